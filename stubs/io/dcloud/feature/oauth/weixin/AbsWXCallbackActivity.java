@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * 应用运行时SDK中微信登录回调基类的替身：把打开它的intent作为结果交回并关闭
+ * 运行时SDK同名基类的替身：把打开它的intent作为结果交回并关闭
  */
-public abstract class AbsWXCallbackActivity extends Activity {
+public class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
